@@ -546,8 +546,8 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 				// The prompt is set in the language of the chosen drawer's labels.
 				txt.setText("एक विषय का चयन करें");
 				img1.setImageResource(R.drawable.ibnc);
-				img3.setImageResource(R.drawable.ndtvb);
-				img2.setImageResource(R.drawable.musicb);
+				img3.setImageResource(R.drawable.musicb);
+				img2.setImageResource(R.drawable.ndtvb);
 				img4.setImageResource(R.drawable.sportb);
 				ll.setVisibility(View.GONE);
 				ibnfill();
