@@ -24,8 +24,8 @@ import java.util.List;
  */
 public class indian_news extends ActionBarActivity implements ListView.OnItemClickListener {
 	ListView news;
-	List<String> titles = new ArrayList<String>();
-	List<String> links = new ArrayList<String>();
+	/* The links of the listed items, row for row. */
+	List<String> links;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,10 +54,9 @@ public class indian_news extends ActionBarActivity implements ListView.OnItemCli
 				runOnUiThread(new Runnable() {
 					public void run() {
 						if (shown) {
-							titles = title;
 							links = href;
 							news.setAdapter(new ArrayAdapter<String>(indian_news.this,
-									android.R.layout.simple_list_item_1, titles));
+									android.R.layout.simple_list_item_1, title));
 						} else {
 							Toast.makeText(indian_news.this, "The news could not be read",
 									Toast.LENGTH_SHORT).show();
