@@ -39,7 +39,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 	 * Shared backing list for the topic list. Every fill method empties and refills this same
 	 * instance, and selecttopic wraps it in a new adapter.
 	 */
-	List<String> zeetv = new ArrayList<String>();
+	List<String> topics = new ArrayList<String>();
 	/**
 	 * True after a pick from the right drawer, false after one from the left. It chooses both the
 	 * carousel cycle and which label set topic taps are matched against. It starts false.
@@ -611,51 +611,51 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 		// Removing every element that is contained in the list itself empties it. The list is
 		// emptied in place, not replaced, because it is the same instance the topic adapter was
 		// built on.
-		zeetv.removeAll(zeetv);
-		zeetv.add("i.खेल खबर");
-		zeetv.add("ii.क्रिकेट खबर");
-		zeetv.add("iii.विशेषज्ञों की राय");
-		zeetv.add("iv.अपनी बात");
-		zeetv.add("v.खेल समाचार");
+		topics.removeAll(topics);
+		topics.add("i.खेल खबर");
+		topics.add("ii.क्रिकेट खबर");
+		topics.add("iii.विशेषज्ञों की राय");
+		topics.add("iv.अपनी बात");
+		topics.add("v.खेल समाचार");
 	}
 
 	private void manoranjan() {
-		zeetv.removeAll(zeetv);
-		zeetv.add("i.बॉक्स ऑफिस");
-		zeetv.add("ii.मिर्च-मसाला");
-		zeetv.add("iii.बॉलीवुड");
-		zeetv.add("iv.फिल्मी है");
-		zeetv.add("v.ज़रा हटके");
+		topics.removeAll(topics);
+		topics.add("i.बॉक्स ऑफिस");
+		topics.add("ii.मिर्च-मसाला");
+		topics.add("iii.बॉलीवुड");
+		topics.add("iv.फिल्मी है");
+		topics.add("v.ज़रा हटके");
 		
 	}
 
 	private void ndtvhfill() {
-		zeetv.removeAll(zeetv);
-		zeetv.add("i.ताज़ातरीन");
-		zeetv.add("ii.देश से ख़बर");
-		zeetv.add("iii.दुनिया से ख़बर");
-		zeetv.add("iv.बिज़नेस ख़बर");
-		zeetv.add("v.बड़ी ख़बर");
+		topics.removeAll(topics);
+		topics.add("i.ताज़ातरीन");
+		topics.add("ii.देश से ख़बर");
+		topics.add("iii.दुनिया से ख़बर");
+		topics.add("iv.बिज़नेस ख़बर");
+		topics.add("v.बड़ी ख़बर");
 		
 	}
 
 	private void ibnfill() {
-		zeetv.removeAll(zeetv);
-		zeetv.add("i.शीर्ष समाचार");
-		zeetv.add("ii.क्राइम");
-		zeetv.add("iii.गैजेट्स");
-		zeetv.add("iv.अन्य");
-		zeetv.add("v.फैशन");
+		topics.removeAll(topics);
+		topics.add("i.शीर्ष समाचार");
+		topics.add("ii.क्राइम");
+		topics.add("iii.गैजेट्स");
+		topics.add("iv.अन्य");
+		topics.add("v.फैशन");
 		
 	}
 
 	/* select  topic list */
 	private void selecttopic() {
 		// A new adapter and a new click listener replace the previous ones on every category
-		// change, so the topic list always reflects the current contents of zeetv.
+		// change, so the topic list always reflects the current contents of topics.
 		myAdapter = new ArrayAdapter<>(MainActivity.this,
 				android.R.layout.simple_list_item_1,
-				zeetv);
+				topics);
 		topic.setAdapter(myAdapter);
 		// Topic rows are identified by their exact label text, not their index. Each label string
 		// here must match the one added by its fill method, including the "1."+"..."
@@ -669,7 +669,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 				{
 					// A label that matches no branch starts nothing. Every matched branch starts
 					// indian_news with the feed URL under the key "name".
-					if(zeetv.get(position).equals("1."+"NATIONAL-NEWS"))
+					if(topics.get(position).equals("1."+"NATIONAL-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/india-national-news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -678,7 +678,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("2."+"WORLD-NEWS"))
+					else if(topics.get(position).equals("2."+"WORLD-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/world-news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -687,7 +687,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("3."+"STATES-NEWS"))
+					else if(topics.get(position).equals("3."+"STATES-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/india-news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -696,7 +696,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("4."+"BUSINESS-NEWS"))
+					else if(topics.get(position).equals("4."+"BUSINESS-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/business.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -707,7 +707,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					}
 					
 					
-					else if(zeetv.get(position).equals("5."+"SPORTS-NEWS"))
+					else if(topics.get(position).equals("5."+"SPORTS-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/sports-news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -719,7 +719,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					
 					/*   NDTV    */
 				
-					else if(zeetv.get(position).equals("1."+"TOP STORIES"))
+					else if(topics.get(position).equals("1."+"TOP STORIES"))
 					{
 						link="http://feeds.feedburner.com/NdtvNews-TopStories?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -728,7 +728,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("2."+"WORLD NEWS"))
+					else if(topics.get(position).equals("2."+"WORLD NEWS"))
 					{
 						link="http://feeds.feedburner.com/ndtv/TqgX?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -737,7 +737,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("3."+"INDIAN NEWS"))
+					else if(topics.get(position).equals("3."+"INDIAN NEWS"))
 					{
 						link="http://feeds.feedburner.com/ndtv/Lsgd?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -746,7 +746,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("4."+"CRICKET NEWS"))
+					else if(topics.get(position).equals("4."+"CRICKET NEWS"))
 					{
 						link="http://feeds.feedburner.com/NDTV-Cricket?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -755,7 +755,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("5."+"PERSONALITIES"))
+					else if(topics.get(position).equals("5."+"PERSONALITIES"))
 					{
 						link="http://feeds.feedburner.com/News-People?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -765,7 +765,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						startActivity(i);
 					}
 					
-					else if(zeetv.get(position).equals("1."+"BOLLYWOOD NEWS"))
+					else if(topics.get(position).equals("1."+"BOLLYWOOD NEWS"))
 					{
 						link="http://www.indiatvnews.com/rssfeed/masala_bollywood_news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -774,7 +774,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("2."+"MOVIE GOSSIPS"))
+					else if(topics.get(position).equals("2."+"MOVIE GOSSIPS"))
 					{
 						link="http://feeds.hindustantimes.com/HT-Bollywood?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -783,7 +783,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("3."+"HOLLYWOOD NEWS"))
+					else if(topics.get(position).equals("3."+"HOLLYWOOD NEWS"))
 					{
 						link="http://www.cinemablend.com/rss.php";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -792,7 +792,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("4."+"MOVIES REVIEWS"))
+					else if(topics.get(position).equals("4."+"MOVIES REVIEWS"))
 					{
 						link="http://www.cinemablend.com/rss_review.php";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -801,7 +801,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("5."+"WWE NEWS"))
+					else if(topics.get(position).equals("5."+"WWE NEWS"))
 					{
 						link="http://feeds.wrestlinginc.com/wrestlinginc_wwe_news?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -810,7 +810,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("1."+"MOBILE REVIEWS"))
+					else if(topics.get(position).equals("1."+"MOBILE REVIEWS"))
 					{
 						link="http://www.zdnet.com/blog/cell-phones/rss.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -819,7 +819,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("2."+"LAPTOP REVIEWS"))
+					else if(topics.get(position).equals("2."+"LAPTOP REVIEWS"))
 					{
 						link="http://www.zdnet.com/blog/computers/rss.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -828,7 +828,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("3."+"GAMES REVIEWS"))
+					else if(topics.get(position).equals("3."+"GAMES REVIEWS"))
 					{
 						link="http://www.cinemablend.com/rss_games.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -837,7 +837,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("4."+"GADGETS REVIEWS"))
+					else if(topics.get(position).equals("4."+"GADGETS REVIEWS"))
 					{
 						link="http://feeds.feedburner.com/T3/features?format=xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -846,7 +846,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 						i.putExtras(basket);
 						startActivity(i);
 					}
-					else if(zeetv.get(position).equals("5."+"TECHNOLOGY-NEWS"))
+					else if(topics.get(position).equals("5."+"TECHNOLOGY-NEWS"))
 					{
 						link="http://zeenews.india.com/rss/science-technology-news.xml";
 						Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -864,7 +864,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					
 					
 					/* IBN */
-				if(	zeetv.get(position).equals("i.शीर्ष समाचार"))
+				if(	topics.get(position).equals("i.शीर्ष समाचार"))
 				{
 					// These branches declare a local link that shadows the field, so the field
 					// keeps its earlier value. The URL reaches indian_news only through the
@@ -875,7 +875,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if (zeetv.get(position).equals("ii.क्राइम"))
+				else if (topics.get(position).equals("ii.क्राइम"))
 				{
 					String link="http://www.amarujala.com/rss/crime-bureau.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -884,7 +884,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("iii.गैजेट्स"))
+				else if(topics.get(position).equals("iii.गैजेट्स"))
 				{
 					String link="http://www.amarujala.com/rss/technology-news.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -894,7 +894,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					startActivity(i);
 				}
 				
-				else if(zeetv.get(position).equals("iv.अन्य"))
+				else if(topics.get(position).equals("iv.अन्य"))
 				{
 					String link="http://www.amarujala.com/rss/spirituality-news.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -904,7 +904,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					startActivity(i);
 				}
 				
-				else if(zeetv.get(position).equals("v.फैशन"))
+				else if(topics.get(position).equals("v.फैशन"))
 				{
 					String link="\thttp://www.amarujala.com/rss/lifestyle-news.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -915,7 +915,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 				}
 				
 				/* NDTV */
-				else if(	zeetv.get(position).equals("i.ताज़ातरीन"))
+				else if(	topics.get(position).equals("i.ताज़ातरीन"))
 				{
 					String link="http://feeds.feedburner.com/ndtvkhabar?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -923,7 +923,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if(	zeetv.get(position).equals("ii.देश से ख़बर"))
+				else if(	topics.get(position).equals("ii.देश से ख़बर"))
 				{
 					String link="http://feeds.feedburner.com/Khabar-India?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -931,7 +931,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if(	zeetv.get(position).equals("iii.दुनिया से ख़बर"))
+				else if(	topics.get(position).equals("iii.दुनिया से ख़बर"))
 				{
 					String link="http://feeds.feedburner.com/Khabar-World?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -939,7 +939,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if(	zeetv.get(position).equals("iv.बिज़नेस ख़बर"))
+				else if(	topics.get(position).equals("iv.बिज़नेस ख़बर"))
 				{
 					String link="http://feeds.feedburner.com/Khabar-Business?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -947,7 +947,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if(	zeetv.get(position).equals("v.बड़ी ख़बर"))
+				else if(	topics.get(position).equals("v.बड़ी ख़बर"))
 				{
 					String link="http://feeds.feedburner.com/NDTVKhabarTopstories?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -955,7 +955,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					basket.putString("name", link);
 					i.putExtras(basket);
 					startActivity(i);}
-				else if(zeetv.get(position).equals("i.बॉक्स ऑफिस"))
+				else if(topics.get(position).equals("i.बॉक्स ऑफिस"))
 				{
 					// From here on, the branches assign the field link rather than a local
 					// variable.
@@ -966,7 +966,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("ii.मिर्च-मसाला"))
+				else if(topics.get(position).equals("ii.मिर्च-मसाला"))
 				{
 					link="http://rss.jagran.com/rss/entertainment/controversy.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -975,7 +975,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("iii.बॉलीवुड"))
+				else if(topics.get(position).equals("iii.बॉलीवुड"))
 				{
 					link="http://rss.jagran.com/rss/entertainment/bollywood.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -984,7 +984,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("iv.फिल्मी है"))
+				else if(topics.get(position).equals("iv.फिल्मी है"))
 				{
 					link="http://feeds.feedburner.com/Khabar-Movies?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -993,7 +993,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("v.ज़रा हटके"))
+				else if(topics.get(position).equals("v.ज़रा हटके"))
 				{
 					link="http://feeds.feedburner.com/Khabar-Zara-hatke?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1003,7 +1003,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					startActivity(i);
 				}
 				
-				else if(zeetv.get(position).equals("i.खेल खबर"))
+				else if(topics.get(position).equals("i.खेल खबर"))
 				{
 					link="http://feeds.feedburner.com/Khabar-Sports?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1012,7 +1012,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("ii.क्रिकेट खबर"))
+				else if(topics.get(position).equals("ii.क्रिकेट खबर"))
 				{
 					link="http://feeds.feedburner.com/Khabar-Cricket?format=xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1021,7 +1021,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("iii.विशेषज्ञों की राय"))
+				else if(topics.get(position).equals("iii.विशेषज्ञों की राय"))
 				{
 					link="http://rss.jagran.com/rss/cricket/experts.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1030,7 +1030,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("iv.अपनी बात"))
+				else if(topics.get(position).equals("iv.अपनी बात"))
 				{
 					link="http://rss.jagran.com/rss/cricket/apni-baat.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1039,7 +1039,7 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
 					i.putExtras(basket);
 					startActivity(i);
 				}
-				else if(zeetv.get(position).equals("v.खेल समाचार"))
+				else if(topics.get(position).equals("v.खेल समाचार"))
 				{
 					link="http://rss.jagran.com/rss/news/sports.xml";
 					Intent i = new Intent(getBaseContext(),indian_news.class);
@@ -1060,24 +1060,24 @@ public class MainActivity extends ActionBarActivity implements ListView.OnItemCl
  * numbering here requires the same change there.
  */
 private void gamesfill() {
-	zeetv.removeAll(zeetv);
-	zeetv.add("1."+"MOBILE REVIEWS");
-	zeetv.add("2."+"LAPTOP REVIEWS");
-	zeetv.add("3."+"GAMES REVIEWS");
-	zeetv.add("4."+"GADGETS REVIEWS");
-	zeetv.add("5."+"TECHNOLOGY-NEWS");
+	topics.removeAll(topics);
+	topics.add("1."+"MOBILE REVIEWS");
+	topics.add("2."+"LAPTOP REVIEWS");
+	topics.add("3."+"GAMES REVIEWS");
+	topics.add("4."+"GADGETS REVIEWS");
+	topics.add("5."+"TECHNOLOGY-NEWS");
 	}
 /**
  * Shown when pos is 7 and flag is true, the third right-drawer category. Labels must stay
  * identical to those tested in the topic listener.
  */
 private void moviesfill() {
-	zeetv.removeAll(zeetv);
-	zeetv.add("1."+"BOLLYWOOD NEWS");
-	zeetv.add("2."+"MOVIE GOSSIPS");
-	zeetv.add("3."+"HOLLYWOOD NEWS");
-	zeetv.add("4."+"MOVIES REVIEWS");
-	zeetv.add("5."+"WWE NEWS");
+	topics.removeAll(topics);
+	topics.add("1."+"BOLLYWOOD NEWS");
+	topics.add("2."+"MOVIE GOSSIPS");
+	topics.add("3."+"HOLLYWOOD NEWS");
+	topics.add("4."+"MOVIES REVIEWS");
+	topics.add("5."+"WWE NEWS");
 	}
 
 
@@ -1087,12 +1087,12 @@ private void moviesfill() {
  * listener.
  */
 private void ndtvfill() {
-	zeetv.removeAll(zeetv);
-	zeetv.add("1."+"TOP STORIES");
-	zeetv.add("2."+"WORLD NEWS");
-	zeetv.add("3."+"INDIAN NEWS");
-	zeetv.add("4."+"CRICKET NEWS");
-	zeetv.add("5."+"PERSONALITIES");
+	topics.removeAll(topics);
+	topics.add("1."+"TOP STORIES");
+	topics.add("2."+"WORLD NEWS");
+	topics.add("3."+"INDIAN NEWS");
+	topics.add("4."+"CRICKET NEWS");
+	topics.add("5."+"PERSONALITIES");
 	}
 
 
@@ -1101,12 +1101,12 @@ private void ndtvfill() {
  * identical to those tested in the topic listener.
  */
 private void zeetvfill() {
-	zeetv.removeAll(zeetv);
-	zeetv.add("1."+"NATIONAL-NEWS");
-	zeetv.add("2."+"WORLD-NEWS");
-	zeetv.add("3."+"STATES-NEWS");
-	zeetv.add("4."+"BUSINESS-NEWS");
-	zeetv.add("5."+"SPORTS-NEWS");
+	topics.removeAll(topics);
+	topics.add("1."+"NATIONAL-NEWS");
+	topics.add("2."+"WORLD-NEWS");
+	topics.add("3."+"STATES-NEWS");
+	topics.add("4."+"BUSINESS-NEWS");
+	topics.add("5."+"SPORTS-NEWS");
 	
 }
 
